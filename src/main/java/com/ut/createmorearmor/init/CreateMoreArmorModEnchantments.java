@@ -1,6 +1,6 @@
 package com.ut.createmorearmor.init;
 
-import com.ut.createmorearmor.enchantment.BrassportectionEnchantment;
+import com.ut.createmorearmor.enchantment.BrassprotectionEnchantment;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,5 +18,5 @@ public class CreateMoreArmorModEnchantments {
 	 * The constructor runs with an empty slot list here.
 	 */
 	public static final RegistryObject<Enchantment> BRASSPROTECTION = REGISTRY.register("brassprotection",
-			() -> new BrassportectionEnchantment());
+			() -> new BrassprotectionEnchantment());
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-public class BrassportectionEnchantment extends Enchantment {
-	public BrassportectionEnchantment(final EquipmentSlot... slots) {
+public class BrassprotectionEnchantment extends Enchantment {
+	public BrassprotectionEnchantment(final EquipmentSlot... slots) {
 		super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
 	}
 
